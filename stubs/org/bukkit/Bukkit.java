@@ -10,14 +10,14 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit implements Server {
 	private static Bukkit server = new Bukkit();
-	private Map<String, Player> players = new HashMap<>();
+	private Map<String, Player> players = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
 	public static Server getServer() {
 		return server;
 	}
 
 	public Player getPlayer(String name) {
-		return players.get(name.toLowerCase());
+		return players.get(name);
 	}
 
 	public static void main(String[] a) throws Exception {
@@ -27,7 +27,7 @@ public class Bukkit implements Server {
 		while(in.hasNextLine()) {
 			String[] w = in.nextLine().split(" ");
 			if(w[0].equals("join")) {
-				server.players.put(w[1].toLowerCase(), new CraftPlayer(w[1], Integer.parseInt(w[2]), w.length > 3));
+				server.players.put(w[1], new CraftPlayer(w[1], Integer.parseInt(w[2]), w.length > 3));
 			}else {
 				CommandSender sender = w[0].equals("console") ? System.out::println : server.getPlayer(w[0]);
 				String label = w[1].substring(1);
