@@ -5,4 +5,5 @@ import org.bukkit.command.CommandSender;
 
 public interface Player extends CommandSender {
 	boolean hasPermission(String name);
+	String getName();
 }

@@ -15,6 +15,10 @@ public class CraftPlayer implements Player {
 		handle.ping = ping;
 	}
 
+	public String getName() {
+		return name;
+	}
+
 	public EntityPlayer getHandle() {
 		return handle;
 	}

@@ -42,8 +42,7 @@ public class CommandPing implements CommandExecutor{
 		    					player.sendMessage(main.getConfig().getString("messages.own-ping").replace("&", "§").replace("[ping]", ""+msPlayer.ping));
     						}else {
 		    					EntityPlayer msPlayer = ((CraftPlayer)target).getHandle();
-		    					// [player] shows args[0] as typed, not the matched player's name.
-		    					player.sendMessage(main.getConfig().getString("messages.other-ping").replace("&", "§").replace("[ping]", ""+msPlayer.ping).replace("[player]", ""+args[0]));
+		    					player.sendMessage(main.getConfig().getString("messages.other-ping").replace("&", "§").replace("[ping]", ""+msPlayer.ping).replace("[player]", target.getName()));
     						}
     					}
     				}else {
