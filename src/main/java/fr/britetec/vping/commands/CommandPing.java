@@ -34,7 +34,7 @@ public class CommandPing implements CommandExecutor{
     				if(player.hasPermission(main.getConfig().getString("permissions.other-ping"))) {
     					Player target = Bukkit.getServer().getPlayer(args[0]);
     					if(target == null) {
-    						player.sendMessage(main.getConfig().getString("messages.player-not-online").replace("&", "§").replace("[player]", ""+args[0]));
+    						player.sendMessage(main.getConfig().getString("messages.player-not-online").replace("&", "§").replace("[player]", args[0]));
     					}else {
     						// Naming yourself reuses the own-ping message.
     						if(target == player) {
